@@ -7,7 +7,7 @@ import com.miui.zeus.utils.os.SystemPropertyUtils;
 
 public class BuildInfo extends Build {
 
-    private static final String DEVELOPMENT_VERSION_PATTERN = "\\d+.\\d+.\\d+(-internal)?";
+    private static final String DEVELOPMENT_VERSION_PATTERN = "\\d+\\.\\d+\\.\\d+(-internal)?";
     /**
      * matches() must cover the whole INCREMENTAL string, so "9.3.15" and "9.3.15-internal" count
      * as development versions.

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StableBuildInfoTest extends BuildInfoTest {
     {
-        inputs = new String[] {"V14.0.3.0.TKHCNXM", "cepheus", "10", "nosdcard"};
+        inputs = new String[] {"12345", "cepheus", "10", "nosdcard"};
         flags = new boolean[] {false, true, false, false, false, false};
     }
 }
